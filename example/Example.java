@@ -8,9 +8,9 @@ public class Example {
         System.out.println(Manifest.permission.RECEIVE_ADM_MESSAGE);
         System.out.println(Manifest.permission.C2D_MESSAGE);
         System.out.printf("layout 0x%x%n", R.layout.status_bar_ongoing_event_progress_bar);
-        int[] views = {R.id.notificationLayout, R.id.appIcon, R.id.title, R.id.description,
-                R.id.progress_bar_frame, R.id.progress_bar, R.id.progress_text, R.id.time_remaining};
-        for (int view : views) {
+        for (int view : new int[] {R.id.notificationLayout, R.id.appIcon, R.id.title,
+                R.id.description, R.id.progress_bar_frame, R.id.progress_bar,
+                R.id.progress_text, R.id.time_remaining}) {
             System.out.printf("view 0x%x%n", view);
         }
     }

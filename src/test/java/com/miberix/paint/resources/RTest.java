@@ -13,20 +13,19 @@ public class RTest {
     /** App ids are 0x7fTTnnnn: each nested class has its own type byte TT, and no id repeats. */
     @Test
     public void idsAreAppIdsWithOneTypeByteEachAndNoRepeats() throws Exception {
-        Class<?>[] types = R.class.getClasses();
-        assertEquals(5, types.length);
         Set<Integer> typeBytes = new HashSet<>();
         Set<Integer> ids = new HashSet<>();
-        for (Class<?> type : types) {
+        for (Class<?> type : R.class.getClasses()) {
             Set<Integer> own = new HashSet<>();
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
-                assertEquals(field.toString(), 0x7f, id >>> 24);
-                own.add((id >> 16) & 0xff);
-                assertTrue("repeated " + field, ids.add(id));
+                assertEquals(0x7f, id >>> 24);
+                own.add(id >> 16 & 0xff);
+                assertTrue(ids.add(id));
             }
-            assertEquals(type + " mixes type bytes", 1, own.size());
-            assertTrue(type + " shares its type byte", typeBytes.addAll(own));
+            assertEquals(1, own.size());
+            assertTrue(typeBytes.addAll(own));
         }
+        assertEquals(5, typeBytes.size());
     }
 }
